@@ -16,12 +16,11 @@ public class packageInfo {
 	private static Cocos2dxActivity currentActivity = null;
 
 	public static void CallLua(String event) {
-		final String device = event;
 		currentActivity.runOnGLThread(new Runnable() {
 			@Override
 			public void run() {
 				//调用脚本全局函数
-				Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("__onUserEvent", device);
+				Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("__onUserEvent", event);
 			}
 		});
 	}
