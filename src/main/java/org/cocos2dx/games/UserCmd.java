@@ -12,17 +12,15 @@ public class UserCmd {
 	static private game_2 _activity = null;
 
 	public static void ChangeWebActivity(String data) {
-		String url = "";
 		try {
 			JSONObject json = new JSONObject(data);
 			// A missing "url" or malformed JSON lands in the catch below, so the page is not
 			// changed.
-			url = json.getString("url");
-			final String _url=url;
+			final String url = json.getString("url");
 			_activity.runOnUiThread(new Runnable() {
 	            @Override
 	            public void run() {
-	            	_activity.ChangeToWeb(_url);
+	            	_activity.ChangeToWeb(url);
 	            }
 	        });
 		} catch (JSONException e) {
@@ -32,11 +30,10 @@ public class UserCmd {
 
 	
 	public static void SendMsgToGame(String data){		
-		final String msg=data;
 		_activity.runOnGLThread(new Runnable(){
 			@Override
 			public void run() {
-			   Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("__onUserEvent", msg );
+			   Cocos2dxLuaJavaBridge.callLuaGlobalFunctionWithString("__onUserEvent", data );
 			}
 		});
 	}
